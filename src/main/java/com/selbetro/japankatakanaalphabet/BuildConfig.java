@@ -1,0 +1,5 @@
+package com.selbetro.japankatakanaalphabet;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
